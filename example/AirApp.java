@@ -25,7 +25,7 @@ public class AirApp {
             System.err.println("No function " + name + "; offered: " + new TreeSet<String>(functions.keySet()));
             System.exit(1);
         }
-        FREObject[] params = new FREObject[Math.max(args.length - 1, 0)];
+        FREObject[] params = new FREObject[args.length - 1];
         for (int i = 0; i < params.length; i++) {
             params[i] = FREObject.newObject(args[i + 1]);
         }
