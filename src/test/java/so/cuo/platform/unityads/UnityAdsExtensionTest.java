@@ -49,9 +49,10 @@ public class UnityAdsExtensionTest {
     }
 
     @Test
-    public void showInterstitialChoosesTheZoneOrFallsBackToVideo() {
+    public void showInterstitialChoosesTheZoneOrFallsBackToVideoAndShowsTheAd() {
         assertNull(call("showInterstitial", FREObject.newObject("rewardedVideo")));
         assertEquals("rewardedVideo", UnityAds.zone);
+        assertEquals("UnityAds zone rewardedVideo\nUnityAds show rewardedVideo\n", events());
 
         call("showInterstitial", FREObject.newObject(""));
         assertEquals("video", UnityAds.zone);

@@ -20,7 +20,9 @@ public class ShowInterstitial extends AneFun {
             UnityAds.setZone("video");
         }
 
-        // Only the zone is set here; the caller always gets null.
+        UnityAds.show();
+
+        // The caller always gets null.
         return null;
     }
 }
